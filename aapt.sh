@@ -1,5 +1,5 @@
 # Builds target/resources.ap_, each resource at its id in R_2.java. $1: the Maven repository.
-cp -r src/main/res target
+rm -rf target/res && cp -r src/main/res target
 awk 'BEGIN{print "<resources>"} /final class/{t=$5} /static int/{sub(/;/,"",$6); print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"} END{print "</resources>"}' \
    src/main/java/com/id57/iws/R_2.java >target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -F target/resources.ap_ -I $1/org/robolectric/android-all/14-*/*.jar
