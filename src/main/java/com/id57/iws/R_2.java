@@ -14,7 +14,7 @@ public final class R_2 {
        * switch case labels and are read at run time rather than inlined.
        */
       public static int ic_launcher_background = 0x7f05007b;
-      public static int primaryColorRed = 0x7f050312 ;
+      public static int primaryColorRed = 0x7f050312;
    }
    public static final class drawable {
       private drawable() {}
